@@ -1,0 +1,80 @@
+package com.ralviza.wbkc;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import cn.waps.AppConnect;
+
+public class Splash extends Activity {
+    /**
+     * Five seconds, given in milliseconds.
+     */
+    private final int splashDurationMs = 5000;
+    private static Context appContext;
+    
+    @Override
+    public void onCreate(Bundle savedInstanceState) {  	
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.flash);
+        
+        appContext = this;
+
+        // The ads are set up before the splash timer starts.
+        AppConnect.getInstance(appContext).initPopAd(appContext);
+        AppConnect.getInstance(appContext).initUninstallAd(appContext);
+
+        this.startSplashTimer();
+    }
+    
+	/**
+	 * 启动闪屏计时器
+	 */
+	public void startSplashTimer() {
+		SplashTimer timer = new SplashTimer(this);
+		timer.start();
+	}	
+	
+	/**
+	 * 手动插屏广告
+	 */
+	void showPopAd()
+	{
+		// Nothing is added unless a pop-up ad is available and the layout contains flash_ad.
+		if (AppConnect.getInstance(appContext).hasPopAd(appContext)) {
+			RelativeLayout FalshAdrelLayout = (RelativeLayout) this.findViewById(R.id.flash_ad);
+			if (FalshAdrelLayout != null) {
+				LinearLayout adView = AppConnect.getInstance(appContext).getPopAdView(appContext);
+				RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
+						ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+				params.addRule(RelativeLayout.CENTER_IN_PARENT, FalshAdrelLayout.getId());
+				FalshAdrelLayout.addView(adView, params);
+			}
+		}
+	}
+	
+    Handler handler = new SplashHandler(this);
+  		
+	@Override
+	protected void onDestroy() { 
+		// 插屏广告使用完毕，回收内存资源
+		AppConnect.getInstance(this).close();
+		super.onDestroy();
+	}
+	
+	// 闪屏期间屏蔽按键 ---------------------------------------------
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event){
+	    // Every key, Back included, is consumed, so keys cannot leave or act on the screen while
+	    // the splash shows.
+	    if (keyCode == KeyEvent.KEYCODE_BACK) {
+	      return true;
+	    }
+		return true;
+	}
+}
