@@ -15,7 +15,7 @@ public class Splash extends Activity {
     /**
      * Five seconds, given in milliseconds.
      */
-    private final int splashDurationMs = 5000;
+    final int splashDurationMs = 5000;
     private static Context appContext;
     
     @Override

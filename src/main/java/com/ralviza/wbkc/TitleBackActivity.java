@@ -1,0 +1,7 @@
+package com.ralviza.wbkc;
+
+/**
+ * A screen whose layout includes title_back: the title and a back button that finishes it.
+ */
+public class TitleBackActivity extends BaseActivity {
+}

@@ -1,0 +1,11 @@
+package com.umeng.update;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the Umeng update check: there is no update server here, so it finds no update.
+ */
+public class c {
+	public static void a(Context context) {
+	}
+}
