@@ -17,7 +17,10 @@ public final class Screens {
 
 	public static Activity next(Activity from) throws ClassNotFoundException {
 		idle();
-		Intent intent = shadowOf(from).getNextStartedActivity();
+		return start(shadowOf(from).getNextStartedActivity());
+	}
+
+	public static Activity start(Intent intent) throws ClassNotFoundException {
 		Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
 		return Robolectric.buildActivity(screen, intent).setup().get();
 	}
