@@ -156,8 +156,7 @@ public class MainApp extends TitleMenuActivity {
 				.setNegativeButton("取消",new ExitCancelListener(this)).create().show();
 	    	}
 	    }
-	    // Returning true consumes every key, not just Back, so no key reaches the default
-	    // handling.
-	    return true;
+	    // Back is consumed here; every other key goes on to the default handling.
+	    return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
 	} 
 }

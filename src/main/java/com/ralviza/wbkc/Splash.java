@@ -70,11 +70,11 @@ public class Splash extends Activity {
 	// 闪屏期间屏蔽按键 ---------------------------------------------
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event){
-	    // Every key, Back included, is consumed, so keys cannot leave or act on the screen while
-	    // the splash shows.
+	    // Back is consumed, so it cannot leave the screen while the splash shows; other keys,
+	    // such as volume, go on to the default handling.
 	    if (keyCode == KeyEvent.KEYCODE_BACK) {
 	      return true;
 	    }
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 }

@@ -77,6 +77,7 @@ public class MainAppTest {
 	@Test
 	public void backAsksBeforeExit() {
 		MainApp app = open(false);
+		assertFalse(app.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
 		AlertDialog dialog = pressBack(app);
 		dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 		Screens.idle();

@@ -31,6 +31,7 @@ public class StartTest {
 		Splash splash = (Splash) Screens.start(launch);
 
 		assertTrue(splash.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+		assertFalse(splash.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
 		Thread.sleep(splash.splashDurationMs / 2);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(splash.isFinishing());
