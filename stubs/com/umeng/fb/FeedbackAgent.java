@@ -7,9 +7,10 @@ import android.content.SharedPreferences;
 import android.widget.EditText;
 
 /**
- * Stand-in for the Umeng feedback SDK, whose server can't be had here. f() opens a dialog in
- * which the user writes a message; a sent message that is not empty is kept on the device
- * (SharedPreferences "umeng_feedback"). c(), the sync of replies with the server, does nothing.
+ * Stand-in for the Umeng feedback SDK, whose server can't be had here. startFeedbackActivity()
+ * opens a dialog in which the user writes a message; a sent message that is not empty is kept on
+ * the device (SharedPreferences "umeng_feedback"). sync(), the sync of replies with the server,
+ * does nothing.
  */
 public class FeedbackAgent {
 	private final Context context;
@@ -18,7 +19,7 @@ public class FeedbackAgent {
 		this.context = context;
 	}
 
-	public void f() {
+	public void startFeedbackActivity() {
 		final EditText input = new EditText(context);
 		input.setHint("请写下您的意见");
 		new AlertDialog.Builder(context).setTitle("意见反馈").setView(input)
@@ -34,6 +35,6 @@ public class FeedbackAgent {
 				}).setNegativeButton("取消", null).show();
 	}
 
-	public void c() {
+	public void sync() {
 	}
 }

@@ -12,6 +12,7 @@ import android.widget.Button;
 import cn.waps.AppConnect;
 
 import com.umeng.fb.FeedbackAgent;
+import com.umeng.update.UmengUpdateAgent;
 import com.ralviza.wbkc.util.AppUtils;
 import com.ralviza.wbkc.jm.SimpComp;
 import com.ralviza.wbkc.study.WbStudy;
@@ -58,7 +59,7 @@ public class MainApp extends TitleMenuActivity {
      */
     final void showFeedback() {
 		// 打开用户反馈界面
-		feedbackAgent.f();
+		feedbackAgent.startFeedbackActivity();
 	}
     
     final void showOffers2() {
@@ -105,7 +106,7 @@ public class MainApp extends TitleMenuActivity {
         AppConnect.getInstance(this).initUninstallAd(this);
         
         //****************判断升级情况**********************
-        com.umeng.update.c.a(this);
+        UmengUpdateAgent.update(this);
 	    AppUtils.init(this);
 	    // This is assigned before AppUtils.prepare and before the exit dialog in onKeyDown, both
 	    // of which use it. It points at the most recently created MainApp.
@@ -118,7 +119,7 @@ public class MainApp extends TitleMenuActivity {
 		// layout.
 		initButtons();
 		feedbackAgent = new FeedbackAgent(currentContext);
-		feedbackAgent.c();	    
+		feedbackAgent.sync();	    
 	    
 		this.setTitleText(appTitle);
 		

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Stand-in for the Umeng update check: there is no update server here, so it finds no update.
  */
-public class c {
-	public static void a(Context context) {
+public class UmengUpdateAgent {
+	public static void update(Context context) {
 	}
 }
