@@ -62,7 +62,7 @@ public class MainApp extends TitleMenuActivity {
 		feedbackAgent.startFeedbackActivity();
 	}
     
-    final void showOffers2() {
+    final void showOffers() {
     	AppConnect.getInstance(this).showOffers(this);
     }
     
@@ -72,26 +72,26 @@ public class MainApp extends TitleMenuActivity {
     // 按钮相关 ---------------------------
     public void initButtons(){
         //绑定监听事件  
-        ((Button) this.findViewById(R.id.btn_item1))
+        this.findViewById(R.id.btn_item1)
         	.setOnClickListener(buttonClickListener);
-        ((Button) this.findViewById(R.id.btn_item2))
+        this.findViewById(R.id.btn_item2)
         	.setOnClickListener(buttonClickListener);
-        ((Button) this.findViewById(R.id.btn_item3))
+        this.findViewById(R.id.btn_item3)
     		.setOnClickListener(buttonClickListener);
-        ((Button) this.findViewById(R.id.btn_item4))
+        this.findViewById(R.id.btn_item4)
 			.setOnClickListener(buttonClickListener);
-        ((Button) this.findViewById(R.id.btn_item5))
+        this.findViewById(R.id.btn_item5)
 			.setOnClickListener(buttonClickListener);
-        ((Button) this.findViewById(R.id.btn_item6))
+        this.findViewById(R.id.btn_item6)
 			.setOnClickListener(buttonClickListener);
         
         // Button 7 is shown and wired only when extra features are enabled. Otherwise it keeps the
         // layout's visibility and gets no click listener. All buttons share one listener, which
         // has to tell them apart by id.
         if(AppUtils.isExtraFeatureEnabled()){
-        	Button btn_item7 = ((Button) this.findViewById(R.id.btn_item7));
-        	btn_item7.setVisibility(View.VISIBLE);
-        	btn_item7.setOnClickListener(buttonClickListener);
+        	Button offersButton = (Button) this.findViewById(R.id.btn_item7);
+        	offersButton.setVisibility(View.VISIBLE);
+        	offersButton.setOnClickListener(buttonClickListener);
         }
     }
     

@@ -34,7 +34,7 @@ class MenuClickListener implements View.OnClickListener {
 			app.showFeedback();
 			break;
 		case R.id.btn_item7:
-			app.showOffers2();
+			app.showOffers();
 			break;
 		}
 	}

@@ -47,13 +47,13 @@ public class Splash extends Activity {
 	{
 		// Nothing is added unless a pop-up ad is available and the layout contains flash_ad.
 		if (AppConnect.getInstance(appContext).hasPopAd(appContext)) {
-			RelativeLayout FalshAdrelLayout = (RelativeLayout) this.findViewById(R.id.flash_ad);
-			if (FalshAdrelLayout != null) {
+			RelativeLayout flashAdLayout = (RelativeLayout) this.findViewById(R.id.flash_ad);
+			if (flashAdLayout != null) {
 				LinearLayout adView = AppConnect.getInstance(appContext).getPopAdView(appContext);
 				RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
 						ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-				params.addRule(RelativeLayout.CENTER_IN_PARENT, FalshAdrelLayout.getId());
-				FalshAdrelLayout.addView(adView, params);
+				params.addRule(RelativeLayout.CENTER_IN_PARENT, flashAdLayout.getId());
+				flashAdLayout.addView(adView, params);
 			}
 		}
 	}
