@@ -122,7 +122,7 @@ public class WbGenTable extends TitleBackActivity {
 		this.changeButton = (ImageButton) this.findViewById(R.id.chap_change);
 		this.changeButton.setOnClickListener(this.clickListener);
 
-		this.scaleView = ((ScaleView) this.findViewById(R.id.scaleview));
+		this.scaleView = (ScaleView) this.findViewById(R.id.scaleview);
 		// This has to come after scaleView is found, because refreshTable draws into it. The table
 		// starts on the 86 version.
 		this.selectVersion(0);
@@ -134,17 +134,17 @@ public class WbGenTable extends TitleBackActivity {
 	 */
 	private class VersionChoiceListener implements
 			DialogInterface.OnClickListener {
-		private WbGenTable obj;
+		private WbGenTable table;
 
-		public VersionChoiceListener(WbGenTable object) {
-			this.obj = object;
+		public VersionChoiceListener(WbGenTable table) {
+			this.table = table;
 		}
 
 		/**
 		 * One tap both selects a version and closes the list.
 		 */
 		public void onClick(DialogInterface dialog, int which) {
-			this.obj.selectVersion(which);
+			this.table.selectVersion(which);
 			// 选择后关闭列表
 			dialog.dismiss();
 		}
@@ -156,10 +156,10 @@ public class WbGenTable extends TitleBackActivity {
 	 */
 	private class VersionCancelListener implements
 			DialogInterface.OnClickListener {
-		private WbGenTable obj;
+		private WbGenTable table;
 
-		public VersionCancelListener(WbGenTable object) {
-			this.obj = object;
+		public VersionCancelListener(WbGenTable table) {
+			this.table = table;
 		}
 
 		public void onClick(DialogInterface dialog, int which) {

@@ -84,12 +84,12 @@ public class SimpComp extends BaseActivity
 		WordItem item = new WordItem();
 		item.word = word;
 				
-		ArrayList jianmas = AppUtils.getCodes(word);
+		ArrayList<String> jianmas = AppUtils.getCodes(word);
 		//选择和简码级别对应的简码
 		int level = getLevelIndex() + 1;
 		// Level n keeps the first code that is n letters long. For example, level 2 keeps the
 		// first two-letter code.
-		for (String jm : (ArrayList<String>) jianmas)
+		for (String jm : jianmas)
 		{
 			if (jm.length() == level)
 			{
@@ -108,8 +108,7 @@ public class SimpComp extends BaseActivity
 	
 	private void updateLevelText()
 	{
-		String text = levelNames[getLevelIndex()];
-		levelText.setText(text);
+		levelText.setText(levelNames[getLevelIndex()]);
 	}
 	
 	/**
@@ -131,7 +130,7 @@ public class SimpComp extends BaseActivity
 	
 	final void showLevelDialog()
 	{
-		AlertDialog dialog = new AlertDialog.Builder(SimpComp.this)
+		new AlertDialog.Builder(this)
 							.setTitle("请选择")
 							.setIcon(android.R.drawable.ic_dialog_info)
 							.setSingleChoiceItems(levelNames, getLevelIndex(), new LevelChoiceListener(this))

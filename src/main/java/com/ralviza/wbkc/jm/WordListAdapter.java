@@ -72,7 +72,7 @@ public class WordListAdapter extends BaseAdapter
         	wordText.setText(item.word);
         	if (item.codes.size() != 0)
         	{
-        		jmText.setText((CharSequence)item.codes.get(0));
+        		jmText.setText(item.codes.get(0));
         	}
         }
         
