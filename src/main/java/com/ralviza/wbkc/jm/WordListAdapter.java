@@ -59,8 +59,8 @@ public class WordListAdapter extends BaseAdapter
 	 * Rows for null items keep the layout's default text. Only the first code is shown.
 	 */
 	public View getView(int position, View convertView, ViewGroup parent) {
-		LayoutInflater listContainer = LayoutInflater.from(context);        	
-        View listItemView = listContainer.inflate(R.layout.word_row, null); 
+		LayoutInflater inflater = LayoutInflater.from(context);        	
+        View listItemView = inflater.inflate(R.layout.word_row, null); 
         
         
         TextView wordText = (TextView)listItemView.findViewById(R.id.word_text);
